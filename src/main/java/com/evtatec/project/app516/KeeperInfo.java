@@ -28,7 +28,7 @@ public class KeeperInfo {
 	public static boolean readUrl(Context context) {
 		// 读取配置
 		SharedPreferences pref = context
-				.getSharedPreferences(USERLOGININFO, Context.MODE_APPEND);
+				.getSharedPreferences(USERLOGININFO, Context.MODE_PRIVATE);
 		// Defaults to true when the flag was never saved, so a fresh install reads as first run.
 		boolean result = pref.getBoolean(ISFIRST, true);// 设置默认值
 		return result;
