@@ -10,14 +10,14 @@ public class KeeperInfo {
 	/**
 	 * 保存是否首次标记
 	 * @param context
-	 * @param msg
+	 * @param isFirst
 	 */
-	public static void keepUrl(Context context, Boolean msg) {
+	public static void keepUrl(Context context, Boolean isFirst) {
 		SharedPreferences pref = context.getSharedPreferences(USERLOGININFO,
 				Context.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putBoolean(ISFIRST, msg);
+		editor.putBoolean(ISFIRST, isFirst);
 		// commit writes synchronously, so the flag is stored before this returns.
 		editor.commit();
 	}
@@ -30,8 +30,7 @@ public class KeeperInfo {
 		SharedPreferences pref = context
 				.getSharedPreferences(USERLOGININFO, Context.MODE_PRIVATE);
 		// Defaults to true when the flag was never saved, so a fresh install reads as first run.
-		boolean result = pref.getBoolean(ISFIRST, true);// 设置默认值
-		return result;
+		return pref.getBoolean(ISFIRST, true);// 设置默认值
 	}
 
 }
