@@ -13,7 +13,7 @@ public class CustomLoading {
 
 	private Context context;
 	private Dialog dialog;
-	private TextView msg_init;
+	private TextView msgView;
 	private String down_msg = "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd,\ufffd\ufffd\ufffd\u053a\ufffd...";
 
 	public CustomLoading(Context context){
@@ -49,10 +49,10 @@ public class CustomLoading {
 		     dialog.getWindow().setAttributes(lp);
 		     
 		 	// Assigned only here, so setText must not be called before showDialog.
-		 	msg_init=(TextView) dialog.findViewById(R.id.down_msg);
+		 	msgView=(TextView) dialog.findViewById(R.id.down_msg);
 		 	// A null message from the two-argument constructor leaves the layout's own text.
 		 	if(down_msg!=null){
-		 		msg_init.setText(down_msg);
+		 		msgView.setText(down_msg);
 		 	}
 		 
 		 	
@@ -66,7 +66,7 @@ public class CustomLoading {
 
 	
 	public void setText(String msg){
-		msg_init.setText(msg);
+		msgView.setText(msg);
 	}
 	
 
