@@ -49,7 +49,7 @@ public class CustomLoading {
 		     dialog.getWindow().setAttributes(lp);
 		     
 		 	// Assigned only here, so setText must not be called before showDialog.
-		 	msgView=(TextView) dialog.findViewById(R.id.down_msg);
+		 	msgView=dialog.findViewById(R.id.down_msg);
 		 	// A null message from the two-argument constructor leaves the layout's own text.
 		 	if(down_msg!=null){
 		 		msgView.setText(down_msg);
